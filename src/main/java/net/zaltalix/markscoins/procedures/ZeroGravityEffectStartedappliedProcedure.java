@@ -1,0 +1,12 @@
+package net.zaltalix.markscoins.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ZeroGravityEffectStartedappliedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.m_20068_()) == false)
+			entity.m_20242_(true);
+	}
+}
