@@ -75,7 +75,7 @@ public class OreCoinUpdateTickProcedure {
 					Property _toProp = _toState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_toProp != null && _toState.m_61143_(_toProp) != null) {
 						try {
-							_toState = _toState.m_61124_(_toProp, entry.getValue());
+							_toState = (BlockState) _toState.m_61124_(_toProp, entry.getValue());
 						} catch (Exception e) {
 						}
 					}

@@ -1,0 +1,174 @@
+package net.zaltalix.markscoins;
+
+import static net.zaltalix.markscoins.init.MarkscoinsModItems.*;
+import static net.zaltalix.markscoins.network.MarkscoinsModVariables.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraftforge.registries.*;
+import net.zaltalix.markscoins.init.*;
+
+class MarkscoinsTest {
+	static final Host host = Host.start();
+	static final ItemStack NONE = ItemStack.f_41583_;
+	static final RegistryObject<Block> PLANT = MarkscoinsModBlocks.COIN_PLANT, ORE = MarkscoinsModBlocks.ORE_COIN;
+	final ServerLevel level = host.level;
+
+	void set(BlockPos pos, RegistryObject<Block> block) {
+		set(pos, block.get());
+	}
+
+	void set(BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
+	@Test
+	void loadRegistersEveryEntryUnderTheModId() {
+		Map<String, Integer> sizes = new TreeMap<>();
+		Registry.ALL.forEach((name, registry) -> registry.entries.keySet().forEach(id -> sizes.merge(name + " " + id.namespace(), 1, Integer::sum)));
+		assertEquals("{block markscoins=4, creative_mode_tab markscoins=1, item markscoins=24, menu markscoins=1, mob_effect markscoins=1, particle_type markscoins=1, sound_event markscoins=1, worldgen/feature markscoins=3}", sizes.toString());
+	}
+
+	@Test
+	void coinTabListsItsEntriesInOrderAndTheDiscIsInSpawnEggsOnly() {
+		List<Object> written = new ArrayList<>(ForgeRegistries.ITEMS.entries.values());
+		written.remove(USA_ANTHEM.get());
+		assertEquals(written, host.tabs.get("markscoins:coin_tab"));
+		assertEquals(COIN_GOLD.get(), MarkscoinsModTabs.COIN_TAB.get().icon.get().m_41720_());
+		host.tabs.forEach((tab, items) -> assertEquals(tab.equals("minecraft:spawn_eggs"), items.contains(USA_ANTHEM.get()), tab));
+	}
+
+	@Test
+	void anthemDiscPlaysTheRegisteredAnthem() {
+		RecordItem disc = (RecordItem) USA_ANTHEM.get();
+		assertSame(MarkscoinsModSounds.US_ANTHEM.get(), disc.m_43051_());
+		assertEquals(1, disc.properties.maxStackSize);
+		assertEquals(Rarity.RARE, disc.properties.rarity);
+		assertTrue(disc.m_5812_(null));
+	}
+
+	@Test
+	void zeroGravityLastsAsLongAsTheEffect() {
+		Player player = holding(NONE, NONE);
+		player.m_7292_(new MobEffectInstance(MarkscoinsModMobEffects.ZERO_GRAVITY.get(), 2, 0));
+		player.m_8119_();
+		assertTrue(player.m_20068_());
+		player.m_8119_();
+		assertFalse(player.m_20068_());
+	}
+
+	@Test
+	void oreFeaturesPlaceOreOnlyWhileOreSpawnIsOn() {
+		for (RegistryObject<Feature<?>> feature : List.of(MarkscoinsModFeatures.ORE_COIN_FEATURE, MarkscoinsModFeatures.ORE_COIN_DEEPSLATE_FEATURE)) {
+			BlockPos at = new BlockPos(feature.hashCode(), 0, 50);
+			set(at, Blocks.f_50069_);
+			FeaturePlaceContext context = new FeaturePlaceContext<>(level, level.f_46441_, at, new OreConfiguration(Blocks.f_50069_, ORE.get().m_49966_(), 999));
+			ore_spawn = false;
+			assertFalse(feature.get().m_142674_(context));
+			ore_spawn = true;
+			assertTrue(feature.get().m_142674_(context));
+		}
+	}
+
+	@Test
+	void coinPlantFeaturePlacesCoinPlantsOnGrass() {
+		BlockPos at = new BlockPos(0, 70, 90);
+		set(at.offset(0, -1, 0), Blocks.f_50440_);
+		var plant = PLANT.get().m_49966_();
+		assertTrue(((Feature) MarkscoinsModFeatures.COIN_PLANT_FEATURE.get()).m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, at, new RandomPatchConfiguration(99, 0, 0, plant))));
+		assertEquals(plant, level.m_8055_(at));
+	}
+
+	Player holding(ItemStack main, ItemStack off) {
+		ServerPlayer player = host.addPlayer("Holder");
+		player.m_150109_().items[0] = main;
+		player.m_150109_().offhand[0] = off;
+		player.m_8119_();
+		return player;
+	}
+
+	boolean has(Player player, MobEffect effect) {
+		return player.effects.containsKey(effect);
+	}
+
+	@Test
+	void goldCoinsGiveLuckFromThirtyTwoOnWhileCoinAbilitiesIsOn() {
+		assertTrue(has(holding(new ItemStack(COIN_GOLD.get(), 32), NONE), MobEffects.f_19621_));
+		coin_abilities = false;
+		assertFalse(has(holding(new ItemStack(COIN_GOLD.get(), 64), NONE), MobEffects.f_19621_));
+		coin_abilities = true;
+	}
+
+	@Test
+	void diamondCoinInHandGivesResistanceWhenTheOffHandHoldsOne() {
+		assertFalse(has(holding(new ItemStack(COIN_DIAMOND.get()), NONE), MobEffects.f_19606_));
+		assertTrue(has(holding(new ItemStack(COIN_DIAMOND.get()), new ItemStack(COIN_DIAMOND.get())), MobEffects.f_19606_));
+	}
+
+	@Test
+	void titaniumCoinInEitherHandGivesStrength() {
+		assertTrue(has(holding(new ItemStack(COIN_TITANIUM.get()), NONE), MobEffects.f_19600_));
+		assertTrue(has(holding(NONE, new ItemStack(COIN_TITANIUM.get())), MobEffects.f_19600_));
+	}
+
+	Player hitWithRubies(int rubies, boolean sneaking) {
+		Player hit = holding(NONE, NONE);
+		hit.health = 10;
+		hit.shiftKeyDown = sneaking;
+		hit.f_36078_ = 5;
+		hit.totalExperience = 55;
+		holding(new ItemStack(COIN_RUBY.get(), rubies), NONE).attack(hit);
+		return hit;
+	}
+
+	@Test
+	void rubyCoinHealsTheHitPlayerForExperience() {
+		Player hit = hitWithRubies(8, false);
+		assertEquals(20, hit.health);
+		assertEquals(45, hit.totalExperience);
+		assertEquals(105, hit.m_36335_().get(COIN_RUBY.get()));
+	}
+
+	@Test
+	void sneakingRubyHitCostsHealthAndFood() {
+		Player hit = hitWithRubies(16, true);
+		assertEquals(0.25f, hit.health);
+		assertEquals(58, hit.totalExperience);
+		assertEquals(6, hit.m_36324_().foodLevel);
+		assertEquals(170, hit.m_36335_().get(COIN_RUBY.get()));
+	}
+
+	@Test
+	void dispensedAmethystCoinsPlantACoinPlantInFront() {
+		BlockPos at = new BlockPos(0, 64, 200), front = at.offset(1, 0, 0);
+		set(front.offset(0, -1, 0), Blocks.f_50440_);
+		ItemStack coins = new ItemStack(COIN_AMETHYST.get(), 64);
+		for (int tries = 1; level.m_46859_(front); tries++) {
+			DispenserBlock.dispense(level, at, Direction.EAST, coins);
+			assertEquals(64 - tries, coins.m_41613_());
+		}
+		assertEquals(PLANT.get(), level.m_8055_(front).m_60734_());
+	}
+
+	@Test
+	void amethystCoinIsNotDispensedUpwardsNorWhereThePlantCannotStand() {
+		ItemStack coins = new ItemStack(COIN_AMETHYST.get(), 64);
+		for (Direction facing : List.of(Direction.UP, Direction.WEST)) {
+			DispenserBlock.dispense(level, new BlockPos(5, 64, 200), facing, coins);
+			assertFalse(DispenserBlock.f_52661_.get(COIN_AMETHYST.get()).m_123570_());
+		}
+		assertEquals(64, coins.m_41613_());
+	}
+}

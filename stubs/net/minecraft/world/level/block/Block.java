@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import java.util.Map;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	private BlockState defaultState = new BlockState(this, Map.of());
+	public Block(Properties properties) { super(properties); }
+	protected void m_49959_(BlockState state) { defaultState = state; }
+	public BlockState m_49966_() { return defaultState; }
+	public StateDefinition m_49965_() { return new StateDefinition(this); }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public boolean m_7898_(BlockState s, LevelAccessor level, BlockPos pos) { return true; }
+}

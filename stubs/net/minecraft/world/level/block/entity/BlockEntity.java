@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+import net.minecraft.nbt.CompoundTag;
+public abstract class BlockEntity {
+	private CompoundTag persistentData = new CompoundTag();
+	public CompoundTag getPersistentData() { return persistentData; }
+	public CompoundTag m_187480_() { CompoundTag tag = new CompoundTag(); tag.m_128365_("ForgeData", persistentData); return tag; }
+	public void m_142466_(CompoundTag tag) { persistentData = tag.m_128469_("ForgeData"); }
+	public void m_7651_() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in. Blocks are registered first, then items, as in Forge.
+package net.minecraftforge.registries;
+import net.minecraft.core.Registry;
+public class ForgeRegistries {
+	public static final Registry BLOCKS = Registry.of("block"), ITEMS = Registry.of("item"), MOB_EFFECTS = Registry.of("mob_effect"),
+			SOUND_EVENTS = Registry.of("sound_event"), FEATURES = Registry.of("worldgen/feature"), MENU_TYPES = Registry.of("menu"), PARTICLE_TYPES = Registry.of("particle_type");
+}
