@@ -28,7 +28,7 @@ public class Host {
 		Path root = Path.of(Host.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(root.getFileSystem().getSeparator(), "."), false, Host.class.getClassLoader()));
+			classes.add(Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(java.io.File.separatorChar, '.'), false, Host.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 		for (Class<?> c : classes)
@@ -49,7 +49,6 @@ public class Host {
 			throw new IllegalStateException(e);
 		}
 	}
-	/** data/{path}.json from the classpath. */
 	public static JsonObject json(String path) { return JsonParser.parseReader(new java.io.InputStreamReader(Host.class.getResourceAsStream("/data/" + path + ".json"))).getAsJsonObject(); }
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(level, name);

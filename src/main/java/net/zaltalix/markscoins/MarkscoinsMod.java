@@ -14,6 +14,7 @@ public class MarkscoinsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MarkscoinsModSounds.REGISTRY.register(bus);
 		MarkscoinsModBlocks.REGISTRY.register(bus);
+		MarkscoinsModBlockEntities.REGISTRY.register(bus);
 		MarkscoinsModItems.REGISTRY.register(bus);
 		MarkscoinsModTabs.REGISTRY.register(bus);
 		MarkscoinsModMobEffects.REGISTRY.register(bus);

@@ -12,6 +12,7 @@ import host.Host;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -26,19 +27,22 @@ class MarkscoinsTest {
 	static final RegistryObject<Block> PLANT = MarkscoinsModBlocks.COIN_PLANT, ORE = MarkscoinsModBlocks.ORE_COIN;
 	final ServerLevel level = host.level;
 
-	void set(BlockPos pos, RegistryObject<Block> block) {
-		set(pos, block.get());
-	}
-
 	void set(BlockPos pos, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
+	Block at(BlockPos pos) {
+		return level.m_8055_(pos).m_60734_();
 	}
 
 	@Test
 	void loadRegistersEveryEntryUnderTheModId() {
 		Map<String, Integer> sizes = new TreeMap<>();
-		Registry.ALL.forEach((name, registry) -> registry.entries.keySet().forEach(id -> sizes.merge(name + " " + id.namespace(), 1, Integer::sum)));
-		assertEquals("{block markscoins=4, creative_mode_tab markscoins=1, item markscoins=24, menu markscoins=1, mob_effect markscoins=1, particle_type markscoins=1, sound_event markscoins=1, worldgen/feature markscoins=3}", sizes.toString());
+		Registry.ALL.forEach((name, registry) -> registry.entries.keySet().forEach(id -> {
+			assertEquals("markscoins", id.namespace());
+			sizes.merge(name, 1, Integer::sum);
+		}));
+		assertEquals("{block=4, block_entity_type=1, creative_mode_tab=1, item=24, menu=1, mob_effect=1, particle_type=1, sound_event=1, worldgen/feature=3}", sizes.toString());
 	}
 
 	@Test
@@ -70,25 +74,20 @@ class MarkscoinsTest {
 	}
 
 	@Test
-	void oreFeaturesPlaceOreOnlyWhileOreSpawnIsOn() {
+	void oreFeaturesPlaceOreOnlyWhileOreSpawnIsOnAndThePlantFeaturePlacesCoinPlants() {
 		for (RegistryObject<Feature<?>> feature : List.of(MarkscoinsModFeatures.ORE_COIN_FEATURE, MarkscoinsModFeatures.ORE_COIN_DEEPSLATE_FEATURE)) {
-			BlockPos at = new BlockPos(feature.hashCode(), 0, 50);
-			set(at, Blocks.f_50069_);
-			FeaturePlaceContext context = new FeaturePlaceContext<>(level, level.f_46441_, at, new OreConfiguration(Blocks.f_50069_, ORE.get().m_49966_(), 999));
+			BlockPos pos = new BlockPos(feature.hashCode(), 0, 50);
+			set(pos, Blocks.f_50069_);
+			FeaturePlaceContext context = new FeaturePlaceContext<>(level, pos, new OreConfiguration(Blocks.f_50069_, ORE.get().m_49966_()));
 			ore_spawn = false;
 			assertFalse(feature.get().m_142674_(context));
 			ore_spawn = true;
 			assertTrue(feature.get().m_142674_(context));
 		}
-	}
-
-	@Test
-	void coinPlantFeaturePlacesCoinPlantsOnGrass() {
-		BlockPos at = new BlockPos(0, 70, 90);
-		set(at.offset(0, -1, 0), Blocks.f_50440_);
-		var plant = PLANT.get().m_49966_();
-		assertTrue(((Feature) MarkscoinsModFeatures.COIN_PLANT_FEATURE.get()).m_142674_(new FeaturePlaceContext<>(level, level.f_46441_, at, new RandomPatchConfiguration(99, 0, 0, plant))));
-		assertEquals(plant, level.m_8055_(at));
+		BlockPos pos = new BlockPos(0, 70, 90);
+		set(pos.offset(0, -1, 0), Blocks.f_50440_);
+		assertTrue(((Feature) MarkscoinsModFeatures.COIN_PLANT_FEATURE.get()).m_142674_(new FeaturePlaceContext<>(level, pos, new RandomPatchConfiguration(PLANT.get().m_49966_()))));
+		assertEquals(PLANT.get(), at(pos));
 	}
 
 	Player holding(ItemStack main, ItemStack off) {
@@ -134,16 +133,12 @@ class MarkscoinsTest {
 	}
 
 	@Test
-	void rubyCoinHealsTheHitPlayerForExperience() {
+	void rubyCoinHealsTheHitPlayerForExperienceOrHurtsThemWhenSneaking() {
 		Player hit = hitWithRubies(8, false);
 		assertEquals(20, hit.health);
 		assertEquals(45, hit.totalExperience);
 		assertEquals(105, hit.m_36335_().get(COIN_RUBY.get()));
-	}
-
-	@Test
-	void sneakingRubyHitCostsHealthAndFood() {
-		Player hit = hitWithRubies(16, true);
+		hit = hitWithRubies(16, true);
 		assertEquals(0.25f, hit.health);
 		assertEquals(58, hit.totalExperience);
 		assertEquals(6, hit.m_36324_().foodLevel);
@@ -151,24 +146,71 @@ class MarkscoinsTest {
 	}
 
 	@Test
-	void dispensedAmethystCoinsPlantACoinPlantInFront() {
-		BlockPos at = new BlockPos(0, 64, 200), front = at.offset(1, 0, 0);
+	void dispensedAmethystCoinsPlantACoinPlantInFrontButNotUpwardsNorWhereItCannotStand() {
+		BlockPos pos = new BlockPos(0, 64, 200), front = pos.offset(1, 0, 0);
 		set(front.offset(0, -1, 0), Blocks.f_50440_);
 		ItemStack coins = new ItemStack(COIN_AMETHYST.get(), 64);
 		for (int tries = 1; level.m_46859_(front); tries++) {
-			DispenserBlock.dispense(level, at, Direction.EAST, coins);
+			DispenserBlock.dispense(level, pos, Direction.EAST, coins);
 			assertEquals(64 - tries, coins.m_41613_());
 		}
-		assertEquals(PLANT.get(), level.m_8055_(front).m_60734_());
-	}
-
-	@Test
-	void amethystCoinIsNotDispensedUpwardsNorWhereThePlantCannotStand() {
-		ItemStack coins = new ItemStack(COIN_AMETHYST.get(), 64);
+		assertEquals(PLANT.get(), at(front));
+		coins.m_41764_(64);
 		for (Direction facing : List.of(Direction.UP, Direction.WEST)) {
 			DispenserBlock.dispense(level, new BlockPos(5, 64, 200), facing, coins);
 			assertFalse(DispenserBlock.f_52661_.get(COIN_AMETHYST.get()).m_123570_());
 		}
 		assertEquals(64, coins.m_41613_());
+	}
+
+	@Test
+	void coinPlantDropsItselfAndTurnsOnlyGrassToDirtWhileFlowerFarmIsOn() {
+		BlockPos pos = new BlockPos(0, 64, 300), below = pos.offset(0, -1, 0);
+		set(below, Blocks.f_50440_);
+		set(pos, PLANT.get());
+		level.m_6106_().m_5470_().put("randomTickSpeed", 99999);
+		flower_farm = false;
+		level.randomTick(pos);
+		flower_farm = true;
+		assertEquals(Blocks.f_50440_, at(below));
+		level.randomTick(pos);
+		level.randomTick(pos);
+		level.m_6106_().m_5470_().put("randomTickSpeed", 3);
+		assertEquals(Blocks.f_50493_, at(below));
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof ItemEntity item && item.z == pos.m_123343_() && item.stack.m_41720_() == COIN_PLANT.get()).count());
+	}
+
+	BlockPos spread(BlockPos ore, RegistryObject<Block> block, Block into, boolean stunted) {
+		set(ore, block.get());
+		level.m_7702_(ore).getPersistentData().m_128379_("stunted", stunted);
+		List<BlockPos> around = Arrays.stream(Direction.values()).map(side -> ore.offset(side.m_122429_(), side.m_122430_(), side.m_122431_())).toList();
+		around.forEach(pos -> set(pos, into));
+		for (int tick = 0; tick < 3000; tick++) {
+			level.randomTick(ore);
+			for (BlockPos pos : around)
+				if (at(pos) == block.get())
+					return pos;
+		}
+		return null;
+	}
+
+	@Test
+	void coinOreSpreadsIntoItsStoneUnlessStuntedOrOreSpreadIsOff() {
+		assertTrue(level.m_7702_(spread(new BlockPos(0, 0, 400), ORE, Blocks.f_50069_, false)).getPersistentData().containsKey("stunted"));
+		assertNotNull(spread(new BlockPos(0, -30, 400), MarkscoinsModBlocks.ORE_COIN_DEEPSLATE, Blocks.f_152550_, false));
+		assertNull(spread(new BlockPos(9, 0, 400), ORE, Blocks.f_50069_, true));
+		ore_spread = false;
+		assertNull(spread(new BlockPos(20, 0, 400), ORE, Blocks.f_50069_, false));
+		ore_spread = true;
+	}
+
+	@Test
+	void breakingCoinOreCompletesTheAdvancementOnce() {
+		ServerPlayer miner = host.addPlayer("Miner");
+		for (BlockPos pos : List.of(new BlockPos(0, 0, 500), new BlockPos(0, -30, 500))) {
+			set(pos, ORE.get());
+			miner.destroyBlock(pos);
+		}
+		assertEquals("[markscoins:ore_adv]", miner.m_8960_().completed.stream().map(a -> a.id()).toList().toString());
 	}
 }

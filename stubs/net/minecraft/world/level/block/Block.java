@@ -2,8 +2,12 @@
 package net.minecraft.world.level.block;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	private BlockState defaultState = new BlockState(this, Map.of());
@@ -12,5 +16,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_49966_() { return defaultState; }
 	public StateDefinition m_49965_() { return new StateDefinition(this); }
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public boolean m_6724_(BlockState s) { return properties.randomTicks; }
+	public void m_213898_(BlockState s, ServerLevel level, BlockPos pos, RandomSource r) {}
+	public void m_6240_(Level level, Player player, BlockPos pos, BlockState s, BlockEntity blockEntity, ItemStack tool) {}
 	public boolean m_7898_(BlockState s, LevelAccessor level, BlockPos pos) { return true; }
 }

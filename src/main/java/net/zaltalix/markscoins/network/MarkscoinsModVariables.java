@@ -21,7 +21,7 @@ public class MarkscoinsModVariables {
 		public double lost_coins_count = 0;
 
 		public void syncPlayerVariables(Entity entity) {
-			// Not yet sent anywhere: the player's client gets its copy once the mod has a network channel.
+			// Not sent yet: the mod has no network channel.
 		}
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.zaltalix.markscoins.init.MarkscoinsModMenus;
 
 /**
- * The bank's menu, registered as bank_gui. Its slots, and what opening, closing and its button do,
- * are not there yet.
+ * The bank's menu. Its slots, and what opening, closing and its button do, are not there yet.
  */
 public class BankGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();

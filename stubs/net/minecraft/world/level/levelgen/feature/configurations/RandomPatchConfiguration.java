@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
-public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, BlockState state) {
+public record RandomPatchConfiguration(BlockState state) {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {};
 }
