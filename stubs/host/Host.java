@@ -3,21 +3,21 @@ package host;
 import java.nio.file.*;
 import java.util.*;
 import com.google.gson.*;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Registry;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
+import com.mojang.brigadier.exceptions.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class Host {
 	private static Host host;
 	public final MinecraftServer server = new MinecraftServer();
@@ -69,7 +69,7 @@ public class Host {
 		ServerPlayer dev = host.addPlayer("Dev");
 		for (String line : args) {
 			host.command(dev, line);
-			System.out.println("Dev> " + line + "\n" + String.join("\n", dev.told));
+			System.out.println("Dev> " + line + "\n" + String.join("\n", dev.told) + "\nDev stands at " + dev.x + " " + dev.y + " " + dev.z);
 			dev.told.clear();
 		}
 	}
