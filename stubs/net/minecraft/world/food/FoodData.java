@@ -2,8 +2,7 @@
 package net.minecraft.world.food;
 public class FoodData {
 	public int foodLevel = 20;
-	public float saturation = 5;
 	public int m_38702_() { return foodLevel; }
 	public void m_38705_(int foodLevel) { this.foodLevel = foodLevel; }
-	public void m_38717_(float saturation) { this.saturation = saturation; }
+	public void m_38717_(float saturation) { }
 }

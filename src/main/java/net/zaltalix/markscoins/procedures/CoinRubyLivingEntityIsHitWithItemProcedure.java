@@ -38,8 +38,8 @@ public class CoinRubyLivingEntityIsHitWithItemProcedure {
 					if (entity instanceof Player _plr)
 						_plr.m_36324_().m_38717_(0);
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)
-								- (int) (14));
+						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)
+								- (int) (14)));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (200 - xp_price * 10));
 				}

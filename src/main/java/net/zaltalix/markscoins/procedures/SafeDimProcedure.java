@@ -12,7 +12,7 @@ public class SafeDimProcedure {
 		if (entity == null)
 			return;
 		double y_find = 0;
-		y_find = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_());
+		y_find = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_()));
 		find_safe_y: {
 			if (y_find < -60) {
 				// scan downward for the first solid block
