@@ -1,7 +1,6 @@
 package net.zaltalix.markscoins.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class USAAnthemItem extends RecordItem {
 
     public USAAnthemItem() {
-        super(13, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markscoins:us-anthem")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+        super(13, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("markscoins:us-anthem")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -3,7 +3,6 @@ package net.zaltalix.markscoins.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.zaltalix.markscoins.init.MarkscoinsModBlocks;
 
 public class AmethystDispenserDispenseSuccessfullyIfProcedure {
@@ -13,6 +12,6 @@ public class AmethystDispenserDispenseSuccessfullyIfProcedure {
      */
     public static boolean execute(LevelAccessor world, double x, double y, double z, Direction direction) {
         if (direction == null) return false;
-        return Direction.UP != direction && (world.m_46859_(BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_())) && ((Block) MarkscoinsModBlocks.COIN_PLANT.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_())));
+        return Direction.UP != direction && (world.m_46859_(BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_())) && MarkscoinsModBlocks.COIN_PLANT.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x + direction.m_122429_(), y + direction.m_122430_(), z + direction.m_122431_())));
     }
 }

@@ -1,6 +1,5 @@
 package net.zaltalix.markscoins.procedures;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -21,7 +20,7 @@ public class CoinRubyLivingEntityIsHitWithItemProcedure {
 		if (MarkscoinsModVariables.coin_abilities) {
 			// Example: with f_36078_ = 5, the amount is 25 + 30 = 55. Non-players get 0.
 			xp_amount = Math.pow((entity instanceof Player _plr ? _plr.f_36078_ : 0), 2)
-					+ 6 * (entity instanceof Player _plr ? _plr.f_36078_ : 0) + 0;
+					+ 6 * (entity instanceof Player _plr ? _plr.f_36078_ : 0);
 			if (entity.m_6144_()) {
 				// The stack count is divided as a whole number, so counts below 8 add nothing and
 				// 16 adds 2.
@@ -31,7 +30,7 @@ public class CoinRubyLivingEntityIsHitWithItemProcedure {
 					if (entity instanceof Player _player)
 						_player.m_6756_((int) xp_price);
 					// The damage is 0.25 below the current value that m_21223_ returns.
-					entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_)
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(DamageTypes.f_268433_)), (float) ((entity instanceof LivingEntity _livEnt
 									? _livEnt.m_21223_()
 									: -1) - 0.25));
@@ -39,7 +38,7 @@ public class CoinRubyLivingEntityIsHitWithItemProcedure {
 						_plr.m_36324_().m_38717_(0);
 					if (entity instanceof Player _player)
 						_player.m_36324_().m_38705_(Math.max(0, (entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0)
-								- (int) (14)));
+								- 14));
 					if (entity instanceof Player _player)
 						_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (200 - xp_price * 10));
 				}
