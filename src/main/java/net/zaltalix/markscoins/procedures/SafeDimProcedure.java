@@ -11,15 +11,14 @@ public class SafeDimProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double y_find = 0;
-		y_find = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_()));
+		double y_find = world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_()));
 		find_safe_y: {
 			if (y_find < -60) {
 				// scan downward for the first solid block
 				y_find = 323;
 				while (true) {
-					if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), y_find, entity.m_20189_())).m_60815_() && (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), y_find + -1, entity.m_20189_())).m_60815_() == false)) {
-						y_find = y_find + -1;
+					if (!world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), y_find, entity.m_20189_())).m_60815_() && !world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), y_find - 1, entity.m_20189_())).m_60815_()) {
+						y_find = y_find - 1;
 						if (y_find < -60)
 							break;
 					} else
@@ -29,11 +28,8 @@ public class SafeDimProcedure {
 			}
 		}
 		MarkscoinsMod.LOGGER.debug("SAFE CORDS= x: " + entity.m_20185_() + " y: " + y_find + " z: " + entity.m_20189_());
-		{
-			Entity _ent = entity;
-			_ent.m_6021_((entity.m_20185_()), y_find, (entity.m_20189_()));
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), y_find, (entity.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
-		}
+		entity.m_6021_((entity.m_20185_()), y_find, (entity.m_20189_()));
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_((entity.m_20185_()), y_find, (entity.m_20189_()), entity.m_146908_(), entity.m_146909_());
 	}
 }

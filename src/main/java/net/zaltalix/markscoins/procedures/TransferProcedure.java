@@ -33,13 +33,10 @@ public class TransferProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			{
-				double _setval = 0;
-				entity.getCapability(MarkscoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.transfer = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MarkscoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.transfer = 0;
+				capability.syncPlayerVariables(entity);
+			});
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 						? ((Slot) _slt.get(1)).m_7993_()

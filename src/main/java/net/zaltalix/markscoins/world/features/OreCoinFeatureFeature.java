@@ -1,6 +1,5 @@
 package net.zaltalix.markscoins.world.features;
 
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -18,10 +17,6 @@ public class OreCoinFeatureFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		LevelAccessor world = context.m_159774_();
-		double x = context.m_159777_().m_123341_();
-		double y = context.m_159777_().m_123342_();
-		double z = context.m_159777_().m_123343_();
 		// A failed condition skips super entirely and reports false; otherwise super's result
 		// passes through unchanged.
 		if (!OreCoinAdditionalGenerationConditionProcedure.execute())
