@@ -19,8 +19,8 @@ import net.zaltalix.markscoins.network.MarkscoinsModVariables;
 
 public class OreCoinUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack itemstackcopy = ItemStack.f_41583_;
-		ItemStack itemstackcopy2 = ItemStack.f_41583_;
+		ItemStack host_stack = ItemStack.f_41583_;
+		ItemStack ore_stack = ItemStack.f_41583_;
 		double random_ = 0;
 		double xs = 0;
 		double ys = 0;
@@ -37,41 +37,38 @@ public class OreCoinUpdateTickProcedure {
 			{
 				random_ = Math.random();
 				if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MarkscoinsModBlocks.ORE_COIN.get()) {
-					itemstackcopy = new ItemStack(Blocks.f_50069_);
-					itemstackcopy2 = new ItemStack((MarkscoinsModBlocks.ORE_COIN.get()));
+					host_stack = new ItemStack(Blocks.f_50069_);
+					ore_stack = new ItemStack((MarkscoinsModBlocks.ORE_COIN.get()));
 					random_ = Math.random() - 0.01;
 				} else if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == MarkscoinsModBlocks.ORE_COIN_DEEPSLATE.get()) {
-					itemstackcopy = new ItemStack(Blocks.f_152550_);
-					itemstackcopy2 = new ItemStack((MarkscoinsModBlocks.ORE_COIN_DEEPSLATE.get()));
+					host_stack = new ItemStack(Blocks.f_152550_);
+					ore_stack = new ItemStack((MarkscoinsModBlocks.ORE_COIN_DEEPSLATE.get()));
 					random_ = Math.random();
 				}
 			}
 			xs = x;
 			ys = y;
 			zs = z;
-			{
-				Direction _dir = Direction.m_235672_(RandomSource.m_216327_());
-				direction_ = _dir;
-			}
+			direction_ = Direction.m_235672_(RandomSource.m_216327_());
 			if (direction_ == Direction.DOWN) {
-				ys = y + -1;
+				ys = y - 1;
 			} else if (direction_ == Direction.UP) {
 				ys = y + 1;
 			} else if (direction_ == Direction.NORTH) {
-				zs = z + -1;
+				zs = z - 1;
 			} else if (direction_ == Direction.SOUTH) {
 				zs = z + 1;
 			} else if (direction_ == Direction.WEST) {
-				xs = x + -1;
+				xs = x - 1;
 			} else if (direction_ == Direction.EAST) {
 				xs = x + 1;
 			}
-			if ((world.m_8055_(BlockPos.m_274561_(xs, ys, zs))).m_60734_() == (itemstackcopy.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()) {
+			if ((world.m_8055_(BlockPos.m_274561_(xs, ys, zs))).m_60734_() == (host_stack.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_()).m_60734_()) {
 				BlockPos _pos = BlockPos.m_274561_(xs, ys, zs);
-				BlockState _toState = itemstackcopy2.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
+				BlockState _toState = ore_stack.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_().m_49966_() : Blocks.f_50016_.m_49966_();
 				BlockState _fromState = world.m_8055_(_pos);
 				// carry over matching block state properties from the replaced block
-				for (Map.Entry<net.minecraft.world.level.block.state.properties.Property<?>, Comparable<?>> entry : _fromState.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _fromState.m_61148_().entrySet()) {
 					Property _toProp = _toState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_toProp != null && _toState.m_61143_(_toProp) != null) {
 						try {
