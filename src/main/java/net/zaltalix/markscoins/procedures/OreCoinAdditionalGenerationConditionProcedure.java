@@ -5,8 +5,6 @@ import net.zaltalix.markscoins.network.MarkscoinsModVariables;
 public class OreCoinAdditionalGenerationConditionProcedure {
 	public static boolean execute() {
 		// The result is exactly the ore_spawn flag.
-		if (MarkscoinsModVariables.ore_spawn)
-			return true;
-		return false;
+		return MarkscoinsModVariables.ore_spawn;
 	}
 }

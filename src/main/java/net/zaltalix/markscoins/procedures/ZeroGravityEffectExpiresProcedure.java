@@ -6,7 +6,7 @@ public class ZeroGravityEffectExpiresProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_20068_()) == true)
+		if (entity.m_20068_())
 			entity.m_20242_(false);
 	}
 }
